@@ -60,7 +60,7 @@ public class Exemplo
             System.exit( 1 );
         }
         ConsultarServidorDePessoaResponse corpo = resposta.getConsultarServidorDePessoaResponse();
-        if ( corpo == null || !corpo.isSetReturn() )
+        if ( !corpo.isSetReturn() )
         {
             System.out.println( "return: absent" );
             return;
