@@ -79,7 +79,7 @@ public class Exemplo
             System.out.println( "pessoaFisica: " + ( pessoa == null ? "absent" : "nil" ) );
             return;
         }
-        System.out.println( "pessoaFisica id: " + pessoa.getId2() );
+        System.out.println( "pessoaFisica id: " + ( pessoa.isSetId2() && !pessoa.isNilId2() ? Long.toString( pessoa.getId2() ) : null ) );
         System.out.println( "pessoaFisica nome: " + pessoa.getNome() );
     }
 }
